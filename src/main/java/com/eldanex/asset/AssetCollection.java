@@ -1,0 +1,9 @@
+package com.eldanex.asset;
+
+import java.io.Serializable;
+
+/**
+ * A collection of assets.
+ */
+public class AssetCollection implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.eldanex.common.interfaces;
+
+/**
+ * The remote view of a session bean.
+ */
+public interface TeamsSessionBean {
+}
