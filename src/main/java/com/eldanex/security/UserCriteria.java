@@ -449,7 +449,6 @@ public class UserCriteria implements Serializable {
 	 * 
 	 * @param otdsUserId string of payload OTDS user id
 	 */
-	@XmlTransient
 	public void setOtdsUserId(String otdsUserId) {
 		this.otdsUserId = otdsUserId;
 	}
