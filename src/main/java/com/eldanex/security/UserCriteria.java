@@ -140,10 +140,10 @@ public class UserCriteria implements Serializable {
     /**
      * Sets the FET id
      *
-     * @param tiID FET id
+     * @param fetId FET id
      */
-    public void setFetId(TeamsIdentifier tiID) {
-        fetId = tiID;
+    public void setFetId(TeamsIdentifier fetId) {
+        this.fetId = fetId;
     }
 
     /**
