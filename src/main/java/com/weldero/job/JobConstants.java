@@ -104,9 +104,6 @@ public class JobConstants
         HIGH,
         MEDIUM,
         LOW;
-
-        private JOB_PRIORITY() {
-        }
     }
 
     /**
